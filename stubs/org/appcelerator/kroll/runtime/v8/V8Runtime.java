@@ -1,0 +1,12 @@
+// Titanium SDK stand-in.
+package org.appcelerator.kroll.runtime.v8;
+
+import org.appcelerator.kroll.KrollRuntime;
+
+public final class V8Runtime extends KrollRuntime
+{
+	public void addExternalModule(String id, Class<?> bootstrap)
+	{
+		externalModules.add(id);
+	}
+}
