@@ -31,9 +31,9 @@ public final class RoadTripsApplication extends TiApplication
 		V8Runtime v8 = new V8Runtime();
 		// External modules must be added before KrollRuntime.init, or the runtime starts without
 		// them.
-		v8.addExternalModule("facebook", facebook.FacebookBootstrap.class);
-		v8.addExternalModule("com.onecowstanding.flurry", com.onecowstanding.flurry.FlurryBootstrap.class);
-		v8.addExternalModule("ti.map", ti.map.MapBootstrap.class);
+		v8.addExternalModule("facebook", FacebookBootstrap.class);
+		v8.addExternalModule("com.onecowstanding.flurry", FlurryBootstrap.class);
+		v8.addExternalModule("ti.map", MapBootstrap.class);
 		// The stylesheet and postOnCreate come after runtime initialisation.
 		KrollRuntime.init(this, v8);
 		stylesheet = new ApplicationStylesheet();
