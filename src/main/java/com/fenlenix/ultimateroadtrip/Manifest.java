@@ -7,6 +7,6 @@ public final class Manifest
 		/**
 		 * Prefixed with the package id, which RoadTripsAppInfo.getId also returns.
 		 */
-		public static final java.lang.String MAPS_RECEIVE = "com.fenlenix.ultimateroadtrip.permission.MAPS_RECEIVE";
+		public static final String MAPS_RECEIVE = "com.fenlenix.ultimateroadtrip.permission.MAPS_RECEIVE";
 	}
 }
